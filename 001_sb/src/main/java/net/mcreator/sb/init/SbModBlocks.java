@@ -6,8 +6,11 @@ import net.mcreator.sb.block.DaycarefloorBlock;
 import net.mcreator.sb.block.DaycarefloorpressureplateBlock;
 import net.mcreator.sb.block.Daycarewall1Block;
 import net.mcreator.sb.block.Daycarewall2Block;
+import net.mcreator.sb.block.DiskplayerBlock;
 import net.mcreator.sb.block.Door1Block;
+import net.mcreator.sb.block.ElevatorbutoonBlock;
 import net.mcreator.sb.block.FazcadeglassBlock;
+import net.mcreator.sb.block.FlashlightchargerBlock;
 import net.mcreator.sb.block.FreddygreenroomcarpetBlock;
 import net.mcreator.sb.block.Freddygreenroomdoor1Block;
 import net.mcreator.sb.block.FreddygreenroomroofBlock;
@@ -42,6 +45,10 @@ import net.mcreator.sb.block.SewerwaterBlock;
 import net.mcreator.sb.block.SidewalkBlock;
 import net.mcreator.sb.block.StarroofBlock;
 import net.mcreator.sb.block.TilesBlock;
+import net.mcreator.sb.block.VentBlockBlock;
+import net.mcreator.sb.block.VentcoverBlock;
+import net.mcreator.sb.block.VentslabBlock;
+import net.mcreator.sb.block.VentstairBlock;
 import net.mcreator.sb.block.WaterBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
@@ -119,6 +126,13 @@ public class SbModBlocks {
      * run, so other code must only read them after registry events.
      */
     public static final RegistryObject<Block> LOBBYFLOORPRESSUREPLATE = REGISTRY.register("lobbyfloorpressureplate", () -> new LobbyfloorpressureplateBlock());
+    public static final RegistryObject<Block> FLASHLIGHTCHARGER = REGISTRY.register("flashlightcharger", () -> new FlashlightchargerBlock());
+    public static final RegistryObject<Block> ELEVATORBUTOON = REGISTRY.register("elevatorbutoon", () -> new ElevatorbutoonBlock());
+    public static final RegistryObject<Block> VENT_BLOCK = REGISTRY.register("vent_block", () -> new VentBlockBlock());
+    public static final RegistryObject<Block> VENTSTAIR = REGISTRY.register("ventstair", () -> new VentstairBlock());
+    public static final RegistryObject<Block> VENTSLAB = REGISTRY.register("ventslab", () -> new VentslabBlock());
+    public static final RegistryObject<Block> VENTCOVER = REGISTRY.register("ventcover", () -> new VentcoverBlock());
+    public static final RegistryObject<Block> DISKPLAYER = REGISTRY.register("diskplayer", () -> new DiskplayerBlock());
 
     /**
      * Client-only subscriber on the mod bus; restricted to Dist.CLIENT because colour handler

@@ -3,13 +3,18 @@ package net.mcreator.sb.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Builds the mod's single creative tab, registered under the "sb" namespace.
  */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SbModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "sb");
 	/**
@@ -91,4 +96,12 @@ public class SbModTabs {
 				tabData.m_246326_(SbModBlocks.VENTCOVER.get().m_5456_());
 				tabData.m_246326_(SbModBlocks.DISKPLAYER.get().m_5456_());
 			}).withSearchBar().m_257652_());
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(SbModItems.ROXANNEWOLF_SPAWN_EGG.get());
+			tabData.m_246326_(SbModItems.MONGOMERYGATOR_SPAWN_EGG.get());
+		}
+	}
 }

@@ -1,0 +1,24 @@
+package net.mcreator.sb.client.screens;
+
+import net.mcreator.sb.procedures.ReturnShowProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class FreddyoverlayOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (ReturnShowProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("sb:textures/screens/freddyoverlay.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+	}
+}

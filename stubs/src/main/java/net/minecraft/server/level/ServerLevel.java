@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ServerLevel: only what the sb mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's CapabilityToken: only what the sb mod calls.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public abstract class CapabilityToken<T> {
+	protected final String getType() {
+		Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+		return type instanceof Class<?> c ? c.getName() : type.getTypeName();
+	}
+}
