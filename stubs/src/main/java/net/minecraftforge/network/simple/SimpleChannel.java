@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -56,7 +55,7 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		deliver(message, new NetworkEvent.Context(target.getDirection(), target.getDirection() == NetworkDirection.PLAY_TO_SERVER ? (ServerPlayer) target.getTarget() : null));
+		deliver(message, new NetworkEvent.Context(target.getDirection(), null));
 	}
 
 	@SuppressWarnings("unchecked")
