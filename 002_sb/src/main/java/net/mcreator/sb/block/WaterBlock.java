@@ -16,7 +16,7 @@ public class WaterBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		// Tinted like water: the biome's average water colour in a world, plain water blue (Minecraft's default, 0x3F76E4) elsewhere, e.g. in an inventory.
+		// Tinted like water: the biome's average water colour in a world, plain water blue (Minecraft's default, 0x3F76E4) where the world or position is unknown.
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
 			return world != null && pos != null ? BiomeColors.m_108811_(world, pos) : 0x3F76E4;
 		}, SbModBlocks.WATER.get());
