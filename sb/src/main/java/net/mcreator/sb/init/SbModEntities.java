@@ -87,10 +87,9 @@ public class SbModEntities {
 	/**
 	 * Wraps a builder in a lazy supplier so the type is only built when the registry fires. The
 	 * registry name is passed to both the register call and the builder, so the two always match.
-	 * The cast only narrows the generic type the builder already carries.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

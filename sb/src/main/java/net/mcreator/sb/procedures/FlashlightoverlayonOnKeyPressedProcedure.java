@@ -17,20 +17,18 @@ public class FlashlightoverlayonOnKeyPressedProcedure {
 		// ifPresent below then writes nothing, so the call has no effect.
 		if (!(entity.getCapability(SbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SbModVariables.PlayerVariables())).ShowFlashlightOverlay) {
-			boolean show = true;
 			// The value is synced right after it is set so the other side sees the new state.
 			entity.getCapability(SbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((SbModVariables.PlayerVariables) capability).ShowFlashlightOverlay = show;
-						((SbModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.ShowFlashlightOverlay = true;
+						capability.syncPlayerVariables(entity);
 					});
 		} else if ((entity.getCapability(SbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SbModVariables.PlayerVariables())).ShowFlashlightOverlay) {
-			boolean show = false;
 			entity.getCapability(SbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((SbModVariables.PlayerVariables) capability).ShowFlashlightOverlay = show;
-						((SbModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.ShowFlashlightOverlay = false;
+						capability.syncPlayerVariables(entity);
 					});
 		}
 	}

@@ -17,20 +17,18 @@ public class FreddyoverlayonOnKeyPressedProcedure {
         // ifPresent below then writes nothing, so the call has no effect.
         if (!(entity.getCapability(SbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SbModVariables.PlayerVariables())).ShowOverlay) {
-            boolean show = true;
             // The value is synced right after it is set so the other side sees the new state.
             entity.getCapability(SbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        ((SbModVariables.PlayerVariables) capability).ShowOverlay = show;
-                        ((SbModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.ShowOverlay = true;
+                        capability.syncPlayerVariables(entity);
                     });
         } else if ((entity.getCapability(SbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new SbModVariables.PlayerVariables())).ShowOverlay) {
-            boolean show = false;
             entity.getCapability(SbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        ((SbModVariables.PlayerVariables) capability).ShowOverlay = show;
-                        ((SbModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.ShowOverlay = false;
+                        capability.syncPlayerVariables(entity);
                     });
         }
     }
