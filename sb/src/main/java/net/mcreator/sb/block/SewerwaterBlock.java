@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SewerwaterBlock extends Block {
 	public SewerwaterBlock() {
-		// Properties are chained in order. 1f and 10f are the two values passed to m_60913_. The
-		// final call applies after all the earlier ones.
 		super(BlockBehaviour.Properties.m_284310_().m_278788_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60910_());
 	}
 

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class GlamrockchicabatteryItem extends Item {
 	public GlamrockchicabatteryItem() {
-		// Passes 64 to the same property call where the flashlight and disc pass 1.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
